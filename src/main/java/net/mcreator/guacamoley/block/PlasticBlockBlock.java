@@ -1,0 +1,10 @@
+package net.mcreator.guacamoley.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class PlasticBlockBlock extends Block {
+	public PlasticBlockBlock() {
+		super(Block.Properties.m_60939_(Material.f_76278_));
+	}
+}
